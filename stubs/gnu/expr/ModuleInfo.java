@@ -7,6 +7,4 @@ public class ModuleInfo {
   private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
 
   public static void register(Object instance) { instances.put(instance.getClass(), instance); }
-
-  public static Object getInstance(Class<?> moduleClass) { return instances.get(moduleClass); }
 }
