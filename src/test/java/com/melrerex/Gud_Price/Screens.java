@@ -84,7 +84,6 @@ final class Screens {
       android.widget.Button button = dialog.getButton(which);
       if (button != null && button.getText().toString().equals(text)) {
         button.performClick();
-        run(0);
         ShadowLooper.idleMainLooper();
         return;
       }
