@@ -26,6 +26,14 @@ public abstract class ModuleBody {
 
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) { return NO_MATCH; }
 
+  /** Accepts a call as it is, for applyN. */
+  protected static int acceptN(ModuleMethod proc, Object[] args, CallContext ctx) {
+    ctx.values = args;
+    ctx.proc = proc;
+    ctx.pc = 5;
+    return 0;
+  }
+
   public Object apply0(ModuleMethod proc) throws Throwable { return applyN(proc, new Object[0]); }
 
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable { return applyN(proc, new Object[] { arg1 }); }

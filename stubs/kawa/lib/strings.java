@@ -28,10 +28,7 @@ public class strings extends ModuleBody {
         return -786432 + i + 1;
       }
     }
-    ctx.values = args;
-    ctx.proc = proc;
-    ctx.pc = 5;
-    return 0;
+    return acceptN(proc, args, ctx);
   }
 
   @Override
