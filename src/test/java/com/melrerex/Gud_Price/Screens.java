@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Starts screens as Android does and reads what they show; shared by the tests and Launch. */
 final class Screens {
+  private static final int[] BUTTONS = { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE };
+
   private Screens() {}
 
   static <T extends Activity> ActivityController<T> start(Class<T> screen) {
@@ -69,7 +71,7 @@ final class Screens {
   /** The texts of the dialog's visible buttons. */
   static List<String> buttons(AlertDialog dialog) {
     List<String> texts = new ArrayList<>();
-    for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE }) {
+    for (int which : BUTTONS) {
       android.widget.Button button = dialog.getButton(which);
       if (button != null && button.getVisibility() == View.VISIBLE) {
         texts.add(button.getText().toString());
@@ -80,7 +82,7 @@ final class Screens {
 
   /** Presses the dialog's button with that text and lets the click run. */
   static void press(AlertDialog dialog, String text) throws InterruptedException {
-    for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE }) {
+    for (int which : BUTTONS) {
       android.widget.Button button = dialog.getButton(which);
       if (button != null && button.getText().toString().equals(text)) {
         button.performClick();
