@@ -105,7 +105,7 @@ public class offers$frame extends ModuleBody
 				callContext.pc = 1;
 				return 0;
 			case 2:
-				if (object instanceof offers)
+				if (object instanceof Bundle)
 				{
 					callContext.value1 = object;
 					callContext.proc = moduleMethod;
@@ -125,14 +125,10 @@ public class offers$frame extends ModuleBody
 				}
 				return -786431;
 			case 14:
-				if (object instanceof offers)
-				{
-					callContext.value1 = object;
-					callContext.proc = moduleMethod;
-					callContext.pc = 1;
-					return 0;
-				}
-				return -786431;
+				callContext.value1 = object;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
 			case 7:
 				if ((object instanceof Symbol))
 				{
@@ -284,32 +280,28 @@ public class offers$frame extends ModuleBody
 				callContext.pc = 4;
 				return 0;
 			case 16:
-				if ( ! (object instanceof offers))
+				if ( ! (object instanceof Component))
 				{
 					return -786431;
 				}
 				callContext.value1 = object;
-				if ( ! (object2 instanceof Component))
+				if ( ! (object2 instanceof String))
 				{
 					return -786430;
 				}
 				callContext.value2 = object2;
-				if ( ! (object3 instanceof String))
-				{
-					return -786429;
-				}
 				callContext.value3 = object3;
 				callContext.value4 = object4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if ( ! (object instanceof offers))
+				if ( ! (object instanceof Component))
 				{
 					return -786431;
 				}
 				callContext.value1 = object;
-				if ( ! (object2 instanceof Component))
+				if ( ! (object2 instanceof String))
 				{
 					return -786430;
 				}
@@ -319,7 +311,7 @@ public class offers$frame extends ModuleBody
 					return -786429;
 				}
 				callContext.value3 = object3;
-				if ( ! (object4 instanceof String))
+				if ( ! (object4 instanceof Object[]))
 				{
 					return -786428;
 				}

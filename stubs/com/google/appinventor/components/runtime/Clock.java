@@ -1,5 +1,6 @@
 // Stand-in for the component library's Clock: raises Timer on the main looper every TimerInterval
-// ms while TimerEnabled; with TimerAlwaysFires false, none while its screen is paused.
+// ms while TimerEnabled; with TimerAlwaysFires false, none while its screen is paused. It stops
+// for good once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -37,6 +38,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     schedule();
     if (alwaysFires || !form.isPaused()) {
       Timer();
