@@ -30,18 +30,16 @@ public class Launch {
     Activity activity = Screens.start(Class.forName(getClass().getPackage().getName() + "." + screen)
         .asSubclass(Activity.class)).get();
     Screens.run((long) (Double.parseDouble(System.getProperty("seconds", "5")) * 1000));
-    Map<View, Object> components = new HashMap<>();
-    Map<View, String> names = new HashMap<>();
+    Map<View, Field> fields = new HashMap<>();
     for (Field field : activity.getClass().getFields()) {
       Object value = field.get(activity);
       if (value instanceof AndroidViewComponent) {
-        components.put(((AndroidViewComponent) value).getView(), value);
-        names.put(((AndroidViewComponent) value).getView(), field.getName());
+        fields.put(((AndroidViewComponent) value).getView(), field);
       }
     }
     System.out.println(screen + (activity.isFinishing() ? " (finished)" : "") + ", title bar "
         + (activity.getActionBar() != null && activity.getActionBar().isShowing() ? "shown" : "hidden"));
-    print(activity.findViewById(android.R.id.content), components, names, "  ");
+    print(activity, activity.findViewById(android.R.id.content), fields, "  ");
     AlertDialog dialog = Screens.dialog();
     if (dialog != null) {
       System.out.println("Dialog \"" + Screens.title(dialog) + "\": \"" + Screens.message(dialog) + "\" "
@@ -50,11 +48,11 @@ public class Launch {
   }
 
   /** One line a component: name, type, place and size, then its text or image or page. */
-  private static void print(View view, Map<View, Object> components, Map<View, String> names, String indent)
-      throws Exception {
-    Object component = components.get(view);
-    if (component != null) {
-      StringBuilder line = new StringBuilder(indent + names.get(view) + " (" + component.getClass().getSimpleName()
+  private static void print(Activity activity, View view, Map<View, Field> fields, String indent) throws Exception {
+    Field field = fields.get(view);
+    if (field != null) {
+      Object component = field.get(activity);
+      StringBuilder line = new StringBuilder(indent + field.getName() + " (" + component.getClass().getSimpleName()
           + ") at " + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight());
       if (view instanceof TextView && !(view instanceof android.widget.Button)) {
         TextView text = (TextView) view;
@@ -75,7 +73,7 @@ public class Launch {
     }
     if (view instanceof ViewGroup && !(view instanceof WebView)) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i), components, names, indent);
+        print(activity, ((ViewGroup) view).getChildAt(i), fields, indent);
       }
     }
   }
