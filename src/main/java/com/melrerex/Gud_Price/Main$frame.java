@@ -338,7 +338,7 @@ public class Main$frame extends ModuleBody
 				}
 				return -786431;
 			case 5:
-				if ((object instanceof Symbol))
+				if (object instanceof Symbol)
 				{
 					callContext.value1 = object;
 					callContext.proc = moduleMethod;
@@ -352,7 +352,7 @@ public class Main$frame extends ModuleBody
 				callContext.pc = 1;
 				return 0;
 			case 7:
-				if ((object instanceof Symbol))
+				if (object instanceof Symbol)
 				{
 					callContext.value1 = object;
 					callContext.proc = moduleMethod;
@@ -465,9 +465,9 @@ public class Main$frame extends ModuleBody
 				{
 					symbol = (Symbol) object;
 				}
-				catch (ClassCastException classCastException2)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException2, "add-to-form-environment", 1, object);
+					throw new WrongType(classCastException, "add-to-form-environment", 1, object);
 				}
 				this.$main.addToFormEnvironment(symbol, object2);
 				return Values.empty;
@@ -482,9 +482,9 @@ public class Main$frame extends ModuleBody
 				{
 					symbol = (Symbol) object;
 				}
-				catch (ClassCastException classCastException3)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException3, "lookup-in-form-environment", 1, object);
+					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 				}
 				return this.$main.lookupInFormEnvironment(symbol, object2);
 		}
@@ -571,74 +571,63 @@ public class Main$frame extends ModuleBody
 				{
 					throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
 				}
-				String string;
+				String eventName;
 				try
 				{
-					string = (String) object2;
+					eventName = (String) object2;
 				}
-				catch (ClassCastException classCastException2)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException2, "dispatchGenericEvent", 2, object2);
+					throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
 				}
-				boolean boolean1;
+				// Only Boolean.FALSE is false.
+				boolean notAlreadyHandled = object3 != Boolean.FALSE;
+				Object[] args;
 				try
 				{
-					// Only Boolean.FALSE is false.
-					boolean1 =  ! (object3 == Boolean.FALSE);
+					args = (Object[]) object4;
 				}
-				catch (ClassCastException classCastException3)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException3, "dispatchGenericEvent", 3, object3);
+					throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
 				}
-				Object[] objectArray;
-				try
-				{
-					objectArray = (Object[]) object4;
-				}
-				catch (ClassCastException classCastException4)
-				{
-					throw new WrongType(classCastException4, "dispatchGenericEvent", 4, object4);
-				}
-				this.$main.dispatchGenericEvent(component, string, boolean1, objectArray);
+				this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			case 15:
-				Component component2;
 				try
 				{
-					component2 = (Component) object;
+					component = (Component) object;
 				}
-				catch (ClassCastException classCastException5)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException5, "dispatchEvent", 1, object);
+					throw new WrongType(classCastException, "dispatchEvent", 1, object);
 				}
-				String string2;
+				String registeredName;
 				try
 				{
-					string2 = (String) object2;
+					registeredName = (String) object2;
 				}
-				catch (ClassCastException classCastException6)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException6, "dispatchEvent", 2, object2);
+					throw new WrongType(classCastException, "dispatchEvent", 2, object2);
 				}
-				String string3;
 				try
 				{
-					string3 = (String) object3;
+					eventName = (String) object3;
 				}
-				catch (ClassCastException classCastException7)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException7, "dispatchEvent", 3, object3);
+					throw new WrongType(classCastException, "dispatchEvent", 3, object3);
 				}
-				Object[] objectArray2;
 				try
 				{
-					objectArray2 = (Object[]) object4;
+					args = (Object[]) object4;
 				}
-				catch (ClassCastException classCastException8)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException8, "dispatchEvent", 4, object4);
+					throw new WrongType(classCastException, "dispatchEvent", 4, object4);
 				}
-				return (this.$main.dispatchEvent(component2, string2, string3, objectArray2)) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			case 10:
 				this.$main.addToComponents(object, object2, object3, object4);
 				return Values.empty;
@@ -807,11 +796,9 @@ public class Main$frame extends ModuleBody
      * Calls the one-argument methods, casting where the method needs a specific type.
      */
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-		String string;
 		switch (moduleMethod.selector) {
 			case 1:
-				string = this.$main.getSimpleName(object);
-				return string;
+				return this.$main.getSimpleName(object);
 			case 2:
 				Bundle bundle;
 				try
@@ -830,25 +817,24 @@ public class Main$frame extends ModuleBody
 				{
 					symbol = (Symbol) object;
 				}
-				catch (ClassCastException classCastException2)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException2, "lookup-in-form-environment", 1, object);
+					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 				}
 				return this.$main.lookupInFormEnvironment(symbol);
 			case 14:
 				this.$main.processException(object);
 				return Values.empty;
 			case 7:
-				Symbol symbol2;
 				try
 				{
-					symbol2 = (Symbol) object;
+					symbol = (Symbol) object;
 				}
-				catch (ClassCastException classCastException4)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException4, "is-bound-in-form-environment", 1, object);
+					throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
 				}
-				return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			case 3:
 				this.$main.androidLogForm(object);
 				return Values.empty;

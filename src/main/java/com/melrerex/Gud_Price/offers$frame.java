@@ -116,7 +116,7 @@ public class offers$frame extends ModuleBody
 				// values, one higher per argument position.
 				return -786431;
 			case 5:
-				if ((object instanceof Symbol))
+				if (object instanceof Symbol)
 				{
 					callContext.value1 = object;
 					callContext.proc = moduleMethod;
@@ -130,7 +130,7 @@ public class offers$frame extends ModuleBody
 				callContext.pc = 1;
 				return 0;
 			case 7:
-				if ((object instanceof Symbol))
+				if (object instanceof Symbol)
 				{
 					callContext.value1 = object;
 					callContext.proc = moduleMethod;
@@ -240,9 +240,9 @@ public class offers$frame extends ModuleBody
 				{
 					symbol = (Symbol) object;
 				}
-				catch (ClassCastException classCastException2)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException2, "add-to-form-environment", 1, object);
+					throw new WrongType(classCastException, "add-to-form-environment", 1, object);
 				}
 				this.form.addToFormEnvironment(symbol, object2);
 				return Values.empty;
@@ -257,9 +257,9 @@ public class offers$frame extends ModuleBody
 				{
 					symbol = (Symbol) object;
 				}
-				catch (ClassCastException classCastException3)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException3, "lookup-in-form-environment", 1, object);
+					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 				}
 				return this.form.lookupInFormEnvironment(symbol, object2);
 		}
@@ -335,77 +335,66 @@ public class offers$frame extends ModuleBody
 				{
 					throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
 				}
-				String string;
+				String eventName;
 				try
 				{
-					string = (String) object2;
+					eventName = (String) object2;
 				}
-				catch (ClassCastException classCastException2)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException2, "dispatchGenericEvent", 2, object2);
+					throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
 				}
-				boolean boolean1;
+				// Any value other than Boolean.FALSE counts as true, following Scheme
+				// truthiness.
+				boolean notAlreadyHandled = object3 != Boolean.FALSE;
+				Object[] args;
 				try
 				{
-					// Any value other than Boolean.FALSE counts as true, following Scheme
-					// truthiness.
-					boolean1 =  ! (object3 == Boolean.FALSE);
+					args = (Object[]) object4;
 				}
-				catch (ClassCastException classCastException3)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException3, "dispatchGenericEvent", 3, object3);
+					throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
 				}
-				Object[] objectArray;
-				try
-				{
-					objectArray = (Object[]) object4;
-				}
-				catch (ClassCastException classCastException4)
-				{
-					throw new WrongType(classCastException4, "dispatchGenericEvent", 4, object4);
-				}
-				this.form.dispatchGenericEvent(component, string, boolean1, objectArray);
+				this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			case 15:
-				Component component2;
 				try
 				{
-					component2 = (Component) object;
+					component = (Component) object;
 				}
-				catch (ClassCastException classCastException5)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException5, "dispatchEvent", 1, object);
+					throw new WrongType(classCastException, "dispatchEvent", 1, object);
 				}
-				String string2;
+				String registeredName;
 				try
 				{
-					string2 = (String) object2;
+					registeredName = (String) object2;
 				}
-				catch (ClassCastException classCastException6)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException6, "dispatchEvent", 2, object2);
+					throw new WrongType(classCastException, "dispatchEvent", 2, object2);
 				}
-				String string3;
 				try
 				{
-					string3 = (String) object3;
+					eventName = (String) object3;
 				}
-				catch (ClassCastException classCastException7)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException7, "dispatchEvent", 3, object3);
+					throw new WrongType(classCastException, "dispatchEvent", 3, object3);
 				}
-				Object[] objectArray2;
 				try
 				{
-					objectArray2 = (Object[]) object4;
+					args = (Object[]) object4;
 				}
-				catch (ClassCastException classCastException8)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException8, "dispatchEvent", 4, object4);
+					throw new WrongType(classCastException, "dispatchEvent", 4, object4);
 				}
 				// The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the Scheme
 				// side.
-				return (this.form.dispatchEvent(component2, string2, string3, objectArray2)) ? Boolean.TRUE : Boolean.FALSE;
+				return this.form.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			case 10:
 				this.form.addToComponents(object, object2, object3, object4);
 				return Values.empty;
@@ -456,11 +445,9 @@ public class offers$frame extends ModuleBody
 	}
     
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-		String string;
 		switch (moduleMethod.selector) {
 			case 1:
-				string = this.form.getSimpleName(object);
-				return string;
+				return this.form.getSimpleName(object);
 			case 2:
 				Bundle bundle;
 				try
@@ -479,25 +466,24 @@ public class offers$frame extends ModuleBody
 				{
 					symbol = (Symbol) object;
 				}
-				catch (ClassCastException classCastException2)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException2, "lookup-in-form-environment", 1, object);
+					throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
 				}
 				return this.form.lookupInFormEnvironment(symbol);
 			case 14:
 				this.form.processException(object);
 				return Values.empty;
 			case 7:
-				Symbol symbol2;
 				try
 				{
-					symbol2 = (Symbol) object;
+					symbol = (Symbol) object;
 				}
-				catch (ClassCastException classCastException4)
+				catch (ClassCastException classCastException)
 				{
-					throw new WrongType(classCastException4, "is-bound-in-form-environment", 1, object);
+					throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
 				}
-				return this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			case 3:
 				this.form.androidLogForm(object);
 				return Values.empty;
