@@ -782,9 +782,9 @@ public class Main extends Form implements Runnable
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
     }
-    catch (Throwable undeclared$)
+    catch (Throwable throwable)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(throwable);
     }
   }
 
@@ -812,14 +812,12 @@ public class Main extends Form implements Runnable
     // those lists. Any new declaration needs both branches.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol symbol = Lit3;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("fup2.30.jpg");
       // chain4 and chain1 link new cells onto pair in place. Their return values are dropped, but
       // pair now heads all six names: fup2.30, FUP1, fup2.9, fup2.1, fup1.1, fup2.30.
       LList.chain1(LList.chain4(pair, "FUP1.jpg", "fup2.9.jpg", "fup2.1.jpg", "fup1.1.jpg"), "fup2.30.jpg");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
     }
     else
     {
@@ -1207,12 +1205,11 @@ public class Main extends Form implements Runnable
    */
   static Object lambda3() throws Throwable
   {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("fup2.30.jpg");
     // The links are made in place, as in run(). Lit5 supplies one "any" type per item, so it must
     // have exactly as many entries as the list has names.
     LList.chain1(LList.chain4(pair, "FUP1.jpg", "fup2.9.jpg", "fup2.1.jpg", "fup1.1.jpg"), "fup2.30.jpg");
-    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
 
   /**
@@ -1279,14 +1276,12 @@ public class Main extends Form implements Runnable
   public Object Main$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol notifier = Lit24;
-    SimpleSymbol chooseDialog = Lit25;
     Pair args = LList.list1("Do You Whant To Exit?");
     // The arguments are message, title, first button text, second button text and cancelable, with
     // Lit26 giving their types. The "Yes" here must stay identical to the string
     // Notifier1$AfterChoosing compares against, or choosing it will not close the app.
     LList.chain4(args, "Quit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier, chooseDialog, args, Lit26);
+    return runtime.callComponentMethod(Lit24, Lit25, args, Lit26);
   }
 
   public Object Main$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -1297,7 +1292,6 @@ public class Main extends Form implements Runnable
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package)
     {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1307,7 +1301,7 @@ public class Main extends Form implements Runnable
     // Only error number 1101 leads to a dialog, shown through Notifier2's ShowProgressDialog with
     // that message and the title "Oops!!". Every other error number returns Values.empty from this
     // handler.
-    return runtime.callYailPrimitive(method, LList.list2(errorNumber, Lit30), Lit31, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit30), Lit31, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit32, Lit33,
         LList.list2("Please Trun on your mobile data/wifi Connection is Off", "Oops!!"), Lit34) : Values.empty;
   }
@@ -1950,9 +1944,9 @@ public class Main extends Form implements Runnable
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable throwable)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(throwable);
     }
   }
 
@@ -2102,7 +2096,6 @@ public class Main extends Form implements Runnable
           // The cast checks that the list is proper. A non-pair tail throws WrongType instead of
           // ClassCastException.
           eventPair = (Pair) rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -2130,7 +2123,6 @@ public class Main extends Form implements Runnable
           try
           {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -2138,18 +2130,16 @@ public class Main extends Form implements Runnable
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
         // This is the creation pass. A descriptor is (container type name init-thunk): car is the
         // container, cadr the type, caddr the name, cadddr the thunk. Each object is built by
         // calling its type's constructor with the container object. It is then stored into the
         // field of the same name and bound in the form environment under that name.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
             createPair = (Pair) rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -2166,7 +2156,6 @@ public class Main extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2181,7 +2170,6 @@ public class Main extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2198,7 +2186,6 @@ public class Main extends Form implements Runnable
           try
           {
             varPair = (Pair) rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -2211,7 +2198,6 @@ public class Main extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2219,16 +2205,14 @@ public class Main extends Form implements Runnable
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // The property pass runs after all components and globals exist, in the same order as
         // creation.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
             initPair = (Pair) rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
@@ -2246,12 +2230,11 @@ public class Main extends Form implements Runnable
         Pair callPair;
         // The Initialize pass comes last. It walks the same reversed list again, so every
         // component's properties are set before any component is initialized.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr())
         {
           try
           {
             callPair = (Pair) rest;
-            rest = callPair;
           }
           catch (ClassCastException e)
           {
@@ -2271,9 +2254,9 @@ public class Main extends Form implements Runnable
         processException(exception);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable throwable)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(throwable);
     }
   }
 
@@ -2284,8 +2267,6 @@ public class Main extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -2294,7 +2275,6 @@ public class Main extends Form implements Runnable
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -2314,7 +2294,7 @@ public class Main extends Form implements Runnable
       // Names are consed in front, so reverseInPlace restores argument order before string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -2341,38 +2321,24 @@ public class Main extends Form implements Runnable
     ModuleInfo.register(this);
     Main$frame frame = new Main$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit208;
     // Kawa dispatches each ModuleMethod to frame by its selector number, so every number must be
     // unique. The last argument packs arity as (max << 12) | min:
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit208, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit209;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = Lit210;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupInFormEnvSymbol = Lit211;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit212;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvSymbol = Lit213;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit214;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit215;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit216;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToDoAfterCreationSymbol = Lit217;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit218;
-    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit209, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit210, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit211, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit212, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit213, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit214, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit215, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit216, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit217, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit218, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit219;
-    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit220;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit221;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit219, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit220, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit221, 8194);
     // This anonymous thunk is the value thunk $define queues for *the-null-value*.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
@@ -2388,12 +2354,9 @@ public class Main extends Form implements Runnable
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol backPressedSymbol = Lit27;
-    this.Main$BackPressed = new ModuleMethod(frame, 28, backPressedSymbol, 0);
-    SimpleSymbol errorOccurredSymbol = Lit35;
-    this.Main$ErrorOccurred = new ModuleMethod(frame, 29, errorOccurredSymbol, 16388);
-    SimpleSymbol initializeSymbol = Lit37;
-    this.Main$Initialize = new ModuleMethod(frame, 30, initializeSymbol, 0);
+    this.Main$BackPressed = new ModuleMethod(frame, 28, Lit27, 0);
+    this.Main$ErrorOccurred = new ModuleMethod(frame, 29, Lit35, 16388);
+    this.Main$Initialize = new ModuleMethod(frame, 30, Lit37, 0);
     lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
@@ -2404,38 +2367,30 @@ public class Main extends Form implements Runnable
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol button1TouchUpSymbol = Lit78;
-    this.Button1$TouchUp = new ModuleMethod(frame, 41, button1TouchUpSymbol, 0);
+    this.Button1$TouchUp = new ModuleMethod(frame, 41, Lit78, 0);
     lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol button2TouchUpSymbol = Lit86;
-    this.Button2$TouchUp = new ModuleMethod(frame, 44, button2TouchUpSymbol, 0);
+    this.Button2$TouchUp = new ModuleMethod(frame, 44, Lit86, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol button5TouchUpSymbol = Lit97;
-    this.Button5$TouchUp = new ModuleMethod(frame, 49, button5TouchUpSymbol, 0);
+    this.Button5$TouchUp = new ModuleMethod(frame, 49, Lit97, 0);
     lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol button6TouchUpSymbol = Lit104;
-    this.Button6$TouchUp = new ModuleMethod(frame, 52, button6TouchUpSymbol, 0);
+    this.Button6$TouchUp = new ModuleMethod(frame, 52, Lit104, 0);
     lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-    SimpleSymbol button8TouchUpSymbol = Lit111;
-    this.Button8$TouchUp = new ModuleMethod(frame, 55, button8TouchUpSymbol, 0);
+    this.Button8$TouchUp = new ModuleMethod(frame, 55, Lit111, 0);
     lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol button9TouchUpSymbol = Lit118;
-    this.Button9$TouchUp = new ModuleMethod(frame, 58, button9TouchUpSymbol, 0);
+    this.Button9$TouchUp = new ModuleMethod(frame, 58, Lit118, 0);
     lambda$Fn32 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
-    SimpleSymbol button10TouchUpSymbol = Lit126;
-    this.Button10$TouchUp = new ModuleMethod(frame, 61, button10TouchUpSymbol, 0);
+    this.Button10$TouchUp = new ModuleMethod(frame, 61, Lit126, 0);
     lambda$Fn34 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 63, null, 0);
-    SimpleSymbol button7TouchUpSymbol = Lit133;
-    this.Button7$TouchUp = new ModuleMethod(frame, 64, button7TouchUpSymbol, 0);
+    this.Button7$TouchUp = new ModuleMethod(frame, 64, Lit133, 0);
     lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 67, null, 0);
@@ -2456,14 +2411,11 @@ public class Main extends Form implements Runnable
     lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
-    SimpleSymbol clock1TimerSymbol = Lit181;
-    this.Clock1$Timer = new ModuleMethod(frame, 85, clock1TimerSymbol, 0);
-    SimpleSymbol afterChoosingSymbol = Lit187;
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 86, afterChoosingSymbol, 4097);
+    this.Clock1$Timer = new ModuleMethod(frame, 85, Lit181, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 86, Lit187, 4097);
     lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
-    SimpleSymbol clock2TimerSymbol = Lit200;
-    this.Clock2$Timer = new ModuleMethod(frame, 89, clock2TimerSymbol, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 89, Lit200, 0);
     lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 91, null, 0);
   }
@@ -2499,9 +2451,9 @@ public class Main extends Form implements Runnable
   /**
    * This lets a checked Throwable pass through methods that declare none. The unchecked cast
    * throws the original exception unchanged. The RuntimeException return type only exists so
-   * callers can write throw rethrow$(...).
+   * callers can write throw rethrow(...).
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }
