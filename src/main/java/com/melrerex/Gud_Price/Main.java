@@ -1870,18 +1870,9 @@ public class Main extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
     // default$Mnvalue is returned both when the form environment has not been made and when the
     // name is unbound. dispatchGenericEvent depends on receiving Boolean.FALSE in those cases.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1972,17 +1963,11 @@ public class Main extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
           // PermissionDenied is raised unless the failing event is the form's own
           // PermissionNeeded. In that one case the exception goes to processException, so a
           // failure inside the form's PermissionNeeded handler is reported as an error and does
           // not raise PermissionDenied again. Either way, handled becomes false.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2016,7 +2001,6 @@ public class Main extends Form implements Runnable
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args)
   {
-    boolean isThisForm = true;
     // The generic handler is looked up under "any$" + the component's class simple name + "$" +
     // the event name. For example, a TouchUp from a Button looks for "any$Button$TouchUp". run()
     // binds no such names, so here the lookup returns Boolean.FALSE and nothing runs.
@@ -2036,12 +2020,9 @@ public class Main extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded goes
         // to processException.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);

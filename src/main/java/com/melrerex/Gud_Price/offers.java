@@ -529,14 +529,7 @@ public class offers extends Form implements Runnable {
    * Returns defaultValue when the environment is not created yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    } 
-    // The environment branch is taken only when missing is 0, since (0+1)&1 is 1 and (1+1)&1 is 0.
-    return (((missing + 1) & 0x1) != 0) ? (this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -601,7 +594,7 @@ public class offers extends Form implements Runnable {
           // Permission failures go to PermissionDenied, except when raised by the form's own
           // PermissionNeeded event. That one is shown as an error instead of being fed back into
           // PermissionDenied.
-          if ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -632,7 +625,7 @@ public class offers extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
