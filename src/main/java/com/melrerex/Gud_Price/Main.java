@@ -2128,7 +2128,6 @@ public class Main extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol. A non-symbol here throws WrongType, reported as
           // coming from lookup-in-form-environment.
@@ -2200,7 +2199,6 @@ public class Main extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose fourth element is Boolean.FALSE has no property thunk and is
           // skipped.
@@ -2223,7 +2221,6 @@ public class Main extends Form implements Runnable
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
